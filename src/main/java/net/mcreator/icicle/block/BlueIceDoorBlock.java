@@ -1,0 +1,12 @@
+package net.mcreator.icicle.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class BlueIceDoorBlock extends DoorBlock {
+	public BlueIceDoorBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50568_), BlockSetType.f_271198_);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final Object f_256788_ = new Object();
+	public static final Object f_256776_ = new Object();
+	public static final Object f_256797_ = new Object();
+	public static final Object f_256869_ = new Object();
+}
